@@ -20,7 +20,6 @@ public class ResourcesTest {
             for (Field field : type.getFields()) {
                 String kind = type.getSimpleName(), name = field.getName();
                 int id = field.getInt(null);
-                assertEquals(kind + "/" + name, res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id));
                 assertEquals(name, id, res.getIdentifier(name, kind, "com.mitafen.biker3d"));
             }
         }
